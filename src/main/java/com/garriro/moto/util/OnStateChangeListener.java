@@ -1,0 +1,5 @@
+package com.garriro.moto.util;
+
+public interface OnStateChangeListener {
+    void onStateChanged(int state);
+}
