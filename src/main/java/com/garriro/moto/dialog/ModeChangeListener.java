@@ -17,9 +17,9 @@ class ModeChangeListener implements OnStateChangeListener {
         if (state == 2) {
             // Types other than 1 and 2 change no mode but still apply and reset.
             if (this.owner.dialog.getType() == 1) {
-                MotoController.enableMode((long) this.owner.dialog.getValue(), false);
+                MotoController.enableMode(this.owner.dialog.getValue(), false);
             } else if (this.owner.dialog.getType() == 2) {
-                MotoController.disableMode((long) this.owner.dialog.getValue(), false);
+                MotoController.disableMode(this.owner.dialog.getValue(), false);
             }
             if (!AppSettings.enabled) {
                 MotoController.setDelay(50000L, true);
